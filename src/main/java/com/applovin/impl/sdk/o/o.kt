@@ -11,7 +11,7 @@ class o : Application.ActivityLifecycleCallbacks {
         c1.a("")
         c1.a("")
         activity.componentName.className
-        com.applovin.impl.sdk.o.m.a(activity)
+        m.a(activity)
 
         val newState = a_2.CREATED
 

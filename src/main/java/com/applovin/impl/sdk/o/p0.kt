@@ -23,7 +23,7 @@ object p0 {
 
             // Try intent-based matching first
             m.e.firstOrNull { matcher -> matcher.a(it) }?.let { matched ->
-                com.applovin.impl.sdk.o.m.c = matched
+                m.c = matched
                 c1.a("")
                 matched.name()
                 Thread(g1()).start()
@@ -32,7 +32,7 @@ object p0 {
                 if (matcher.a(it)) {
                     c1.a("")
                     matcher.name()
-                    com.applovin.impl.sdk.o.m.c = matcher
+                    m.c = matcher
                 }
             }
 
@@ -53,12 +53,12 @@ object p0 {
 
                 if (isDeeplink) {
                     c1.a("")
-                    dataUri.getQueryParameter(c1.a(""))?.also { _ ->
-                        if (com.applovin.impl.sdk.o.m.c == null || com.applovin.impl.sdk.o.m.c?.a(dataUri) != true) {
+                    dataUri.getQueryParameter(c1.a(""))?.also {
+                        if (m.c == null || m.c?.a(dataUri) != true) {
                             m.e.firstOrNull { matcher -> matcher.a(dataUri) }?.let { matched ->
                                 c1.a("")
                                 matched.name()
-                                com.applovin.impl.sdk.o.m.c = matched
+                                m.c = matched
                             }
                         }
                     }
@@ -98,7 +98,7 @@ object p0 {
                     m.f ?: throw UninitializedPropertyAccessException(c1.a(""))
                 )
 
-                json.put(c1.a(""), com.applovin.impl.sdk.o.m.c!!.a())
+                json.put(c1.a(""), m.c!!.a())
 
                 json.put(c1.a(""), value)
 
