@@ -93,10 +93,10 @@ class u_2 : d {
     override fun a(): Long = b?.first ?: -1L
 
     override fun a(activity: Activity): Boolean {
-        val listener = a[activity.componentName.className]
+        val entry = a[activity.componentName.className]
 
-        if (listener != null) {
-            b = listener
+        if (entry != null) {
+            b = entry
             return true
         }
 
@@ -105,10 +105,10 @@ class u_2 : d {
 
     override fun a(intent: Intent): Boolean {
         intent.component?.let { component ->
-            val listener = a[component.className]
+            val entry = a[component.className]
 
-            if (listener != null) {
-                b = listener
+            if (entry != null) {
+                b = entry
                 return true
             }
         }
