@@ -98,7 +98,7 @@ object p0 {
                     m.f ?: throw UninitializedPropertyAccessException(c1.a(""))
                 )
 
-                json.put(c1.a(""), m.c!!.a())
+                json.put(c1.a(""), m.c?.a() ?: -1L)
 
                 json.put(c1.a(""), value)
 
