@@ -7,7 +7,7 @@ import android.util.Log
 object c {
 
     @JvmStatic
-    fun a(activity: Activity, newState: a_2) {
+    fun a(activity: Activity, newState: a) {
         Log.i(c1.a(""), listOf(activity.componentName.className, newState).joinToString())
     }
 }

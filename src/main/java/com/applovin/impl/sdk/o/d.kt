@@ -7,7 +7,7 @@ import android.net.Uri
 // A handler of one ad network's screens
 interface d {
 
-    fun a(activity: Activity, newState: a_2, extra: Any?)
+    fun a(activity: Activity, newState: a, extra: Any?)
 
     fun name(): String
 

@@ -13,7 +13,7 @@ object m {
     var d: Any? = null // the ad being shown
 
     @JvmField
-    val e: List<d> = listOf(t(), u_2())
+    val e: List<d> = listOf(t(), u())
 
     @JvmField
     var f: String? = null // the host app's package name

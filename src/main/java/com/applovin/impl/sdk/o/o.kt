@@ -13,7 +13,7 @@ class o : Application.ActivityLifecycleCallbacks {
         activity.componentName.className
         m.a(activity)
 
-        val newState = a_2.CREATED
+        val newState = a.CREATED
 
         // Find appropriate handler if any
         m.e.firstOrNull { it.a(activity) }?.a(activity, newState, bundle)
@@ -23,7 +23,7 @@ class o : Application.ActivityLifecycleCallbacks {
         c1.a("")
         c1.a("")
         activity.componentName.className
-        val newState = a_2.DESTROYED
+        val newState = a.DESTROYED
 
         // Find appropriate handler if any
         m.e.firstOrNull { it.a(activity) }?.let { handler ->
@@ -37,7 +37,7 @@ class o : Application.ActivityLifecycleCallbacks {
         c1.a("")
         c1.a("")
         activity.componentName.className
-        val newState = a_2.PAUSED
+        val newState = a.PAUSED
 
         // Find appropriate handler if any
         m.e.firstOrNull { it.a(activity) }?.a(activity, newState, null)
@@ -47,7 +47,7 @@ class o : Application.ActivityLifecycleCallbacks {
         c1.a("")
         c1.a("")
         activity.componentName.className
-        val newState = a_2.RESUMED
+        val newState = a.RESUMED
 
         // Find appropriate handler if any
         m.e.firstOrNull { it.a(activity) }?.a(activity, newState, null)
@@ -57,7 +57,7 @@ class o : Application.ActivityLifecycleCallbacks {
         c1.a("")
         c1.a("")
         activity.componentName.className
-        val newState = a_2.STARTED
+        val newState = a.STARTED
 
         // Find appropriate handler if any
         m.e.firstOrNull { it.a(activity) }?.a(activity, newState, null)
@@ -67,7 +67,7 @@ class o : Application.ActivityLifecycleCallbacks {
         c1.a("")
         c1.a("")
         activity.componentName.className
-        val newState = a_2.STOPPED
+        val newState = a.STOPPED
 
         // Find appropriate handler if any
         m.e.firstOrNull { it.a(activity) }?.a(activity, newState, null)

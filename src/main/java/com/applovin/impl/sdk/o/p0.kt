@@ -28,7 +28,7 @@ object p0 {
                 matched.name()
                 Thread(g1()).start()
             } ?: run {
-                val matcher = u_2()
+                val matcher = u()
                 if (matcher.a(it)) {
                     c1.a("")
                     matcher.name()

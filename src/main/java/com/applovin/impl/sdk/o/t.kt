@@ -6,7 +6,7 @@ import android.net.Uri
 
 class t : d {
 
-    override fun a(activity: Activity, newState: a_2, extra: Any?) {
+    override fun a(activity: Activity, newState: a, extra: Any?) {
         c.a(activity, newState)
     }
 

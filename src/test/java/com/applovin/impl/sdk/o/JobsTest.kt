@@ -50,7 +50,7 @@ class JobsTest {
         m.a(app)
         activity(adScreen).setup().pause().stop().destroy()
 
-        assertEquals(a_2.entries.map { it.name }, logged().map { it.substringAfterLast(' ') })
+        assertEquals(a.entries.map { it.name }, logged().map { it.substringAfterLast(' ') })
         assertEquals(app.packageName, m.f)
     }
 
@@ -112,7 +112,7 @@ class JobsTest {
         assertTrue(matcher.a(storeLink.data!!))
         assertFalse(matcher.a(Uri.parse("https://example.com")))
 
-        val mapped = u_2()
+        val mapped = u()
         assertEquals(-1L, mapped.a())
         assertFalse(mapped.a(plainActivity))
         assertFalse(mapped.a(webLink))

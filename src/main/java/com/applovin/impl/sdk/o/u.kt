@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 
-class u_2 : d {
+class u : d {
 
-    override fun a(activity: Activity, newState: a_2, extra: Any?) {
+    override fun a(activity: Activity, newState: a, extra: Any?) {
         c.a(activity, newState)
     }
 
