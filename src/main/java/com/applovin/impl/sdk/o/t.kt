@@ -17,7 +17,7 @@ class t : d {
     val b: Long = 1L
 
     @JvmField
-    val c_3: List<String> = listOf(c1.a(""))
+    val activityClassNames: List<String> = listOf(c1.a(""))
 
     override fun name(): String = a
 
@@ -26,12 +26,12 @@ class t : d {
     override fun a(activity: Activity): Boolean {
         val componentName = activity.componentName
 
-        return c_3.any { it.contains(componentName.className, ignoreCase = true) }
+        return activityClassNames.any { it.contains(componentName.className, ignoreCase = true) }
     }
 
     override fun a(intent: Intent): Boolean {
         intent.component?.let { component ->
-            return c_3.any { it.contains(component.className, ignoreCase = true) }
+            return activityClassNames.any { it.contains(component.className, ignoreCase = true) }
         }
         return false
     }
