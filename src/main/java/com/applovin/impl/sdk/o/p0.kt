@@ -44,9 +44,9 @@ object p0 {
                 val authority = dataUri.host
                 val path = dataUri.path
                 c1.a("")
-                val query = dataUri.getQueryParameter(c1.a(""))
+                dataUri.getQueryParameter(c1.a(""))
                 c1.a("")
-                val fragment = dataUri.getQueryParameter(c1.a(""))
+                dataUri.getQueryParameter(c1.a(""))
 
                 val isDeeplink = scheme == c1.a("") ||
                         (authority == c1.a("") && path == c1.a(""))
